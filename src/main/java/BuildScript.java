@@ -25,6 +25,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     }
 
     public java.lang.Object run() {
+        try {
         CallSite[] __site = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("com.example", BuildScript.class, this, (String) "group");
         ScriptBytecodeAdapter.setGroovyObjectProperty("0.0.1-SNAPSHOT", BuildScript.class, this, (String) "version");
@@ -32,6 +33,10 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         __site[0].callCurrent(this, (new BuildScriptRunClosure1((Object)this, (Object)this)));
         __site[1].callCurrent(this, (new BuildScriptRunClosure2((Object)this, (Object)this)));
         return (__site[2].callCurrent(this, (new BuildScriptRunClosure3((Object)this, (Object)this))));
+        } catch (Throwable e) {
+            org.apache.groovy.internal.util.UncheckedThrow.rethrow(e);
+            return null;
+        }
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {

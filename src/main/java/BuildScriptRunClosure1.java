@@ -17,13 +17,13 @@ public final class BuildScriptRunClosure1 extends Closure implements org.codehau
        $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] __site = $getCallSiteArray();
         return (__site[0].callCurrent(this));
     }
 
     @groovy.transform.Generated()
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
 
         return doCall(null);

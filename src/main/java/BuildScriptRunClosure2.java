@@ -17,14 +17,14 @@ public final class BuildScriptRunClosure2 extends Closure implements org.codehau
        $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] __site = $getCallSiteArray();
         __site[0].callCurrent(this, "org.springframework.boot:spring-boot-starter-web");
         return (__site[1].callCurrent(this, "org.springframework.boot:spring-boot-starter-test"));
     }
 
     @groovy.transform.Generated()
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
 
         return doCall(null);
