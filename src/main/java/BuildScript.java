@@ -51,9 +51,9 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        java.lang.String[] websites = new String[3];
-        $createCallSiteArray_1(websites);
-        return new CallSiteArray(BuildScript.class, websites);
+        java.lang.String[] callSiteNames = new String[3];
+        $createCallSiteArray_1(callSiteNames);
+        return new CallSiteArray(BuildScript.class, callSiteNames);
     }
 
     private static java.lang.ref.SoftReference<CallSiteArray> $callSiteArray;
@@ -69,10 +69,10 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         return csa.array;
     }
 
-    private static void $createCallSiteArray_1(String[] websites) {
-        websites[0] = "repositories";
-        websites[1] = "dependencies";
-        websites[2] = "test";
+    private static void $createCallSiteArray_1(String[] callSiteNames) {
+        callSiteNames[0] = "repositories";
+        callSiteNames[1] = "dependencies";
+        callSiteNames[2] = "test";
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {

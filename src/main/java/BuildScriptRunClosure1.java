@@ -41,9 +41,9 @@ public final class BuildScriptRunClosure1 extends Closure implements org.codehau
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        java.lang.String[] websites = new String[1];
-        $createCallSiteArray_1(websites);
-        return new CallSiteArray(BuildScriptRunClosure1.class, websites);
+        java.lang.String[] callSiteNames = new String[1];
+        $createCallSiteArray_1(callSiteNames);
+        return new CallSiteArray(BuildScriptRunClosure1.class, callSiteNames);
     }
 
     private static java.lang.ref.SoftReference<CallSiteArray> $callSiteArray;
@@ -59,8 +59,8 @@ public final class BuildScriptRunClosure1 extends Closure implements org.codehau
         return csa.array;
     }
 
-    private static void $createCallSiteArray_1(String[] websites) {
-        websites[0] = "mavenCentral";
+    private static void $createCallSiteArray_1(String[] callSiteNames) {
+        callSiteNames[0] = "mavenCentral";
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {

@@ -42,9 +42,9 @@ public final class BuildScriptRunClosure2 extends Closure implements org.codehau
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        java.lang.String[] websites = new String[2];
-        $createCallSiteArray_1(websites);
-        return new CallSiteArray(BuildScriptRunClosure2.class, websites);
+        java.lang.String[] callSiteNames = new String[2];
+        $createCallSiteArray_1(callSiteNames);
+        return new CallSiteArray(BuildScriptRunClosure2.class, callSiteNames);
     }
 
     private static java.lang.ref.SoftReference<CallSiteArray> $callSiteArray;
@@ -60,9 +60,9 @@ public final class BuildScriptRunClosure2 extends Closure implements org.codehau
         return csa.array;
     }
 
-    private static void $createCallSiteArray_1(String[] websites) {
-        websites[0] = "implementation";
-        websites[1] = "testImplementation";
+    private static void $createCallSiteArray_1(String[] callSiteNames) {
+        callSiteNames[0] = "implementation";
+        callSiteNames[1] = "testImplementation";
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {

@@ -41,9 +41,9 @@ public final class BuildScriptRunClosure3 extends Closure implements org.codehau
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        java.lang.String[] websites = new String[1];
-        $createCallSiteArray_1(websites);
-        return new CallSiteArray(BuildScriptRunClosure3.class, websites);
+        java.lang.String[] callSiteNames = new String[1];
+        $createCallSiteArray_1(callSiteNames);
+        return new CallSiteArray(BuildScriptRunClosure3.class, callSiteNames);
     }
 
     private static java.lang.ref.SoftReference<CallSiteArray> $callSiteArray;
@@ -59,8 +59,8 @@ public final class BuildScriptRunClosure3 extends Closure implements org.codehau
         return csa.array;
     }
 
-    private static void $createCallSiteArray_1(String[] websites) {
-        websites[0] = "useJUnitPlatform";
+    private static void $createCallSiteArray_1(String[] callSiteNames) {
+        callSiteNames[0] = "useJUnitPlatform";
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
