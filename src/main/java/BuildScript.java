@@ -30,9 +30,9 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         ScriptBytecodeAdapter.setGroovyObjectProperty("com.example", BuildScript.class, this, (String) "group");
         ScriptBytecodeAdapter.setGroovyObjectProperty("0.0.1-SNAPSHOT", BuildScript.class, this, (String) "version");
         ScriptBytecodeAdapter.setGroovyObjectProperty("1.8", BuildScript.class, this, (String) "sourceCompatibility");
-        __site[0].callCurrent(this, (new BuildScriptRunClosure1((Object)this, (Object)this)));
-        __site[1].callCurrent(this, (new BuildScriptRunClosure2((Object)this, (Object)this)));
-        return (__site[2].callCurrent(this, (new BuildScriptRunClosure3((Object)this, (Object)this))));
+        __site[0].callCurrent(this, (new BuildScriptRunClosure1(this, this)));
+        __site[1].callCurrent(this, (new BuildScriptRunClosure2(this, this)));
+        return (__site[2].callCurrent(this, (new BuildScriptRunClosure3(this, this))));
         } catch (Throwable e) {
             org.apache.groovy.internal.util.UncheckedThrow.rethrow(e);
             return null;
